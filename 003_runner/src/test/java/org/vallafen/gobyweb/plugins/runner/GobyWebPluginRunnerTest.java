@@ -60,62 +60,46 @@ public class GobyWebPluginRunnerTest {
         throw new AssertionError(klass.getSimpleName() + " was accepted");
     }
 
-    public static class NoJobData {
+    /** What every plugin test class needs besides the runner's annotations: a test. */
+    public static class Plugin {
+        @Test
+        public void test() {
+        }
+    }
+
+    public static class NoJobData extends Plugin {
         @JobMessages
         public static JobMessageList messages = new JobMessageList();
-
-        @Test
-        public void test() {
-        }
     }
 
     @JobData(tag = "t", broker = "localhost", port = ExamplePlugin.PORT)
-    public static class NoMessages {
-        @Test
-        public void test() {
-        }
+    public static class NoMessages extends Plugin {
     }
 
     @JobData(tag = "t", broker = "localhost", port = ExamplePlugin.PORT)
-    public static class TwoMessageLists {
+    public static class TwoMessageLists extends Plugin {
         @JobMessages
         public static JobMessageList first = new JobMessageList();
         @JobMessages
         public static JobMessageList second = new JobMessageList();
-
-        @Test
-        public void test() {
-        }
     }
 
     @JobData(tag = "t", broker = "localhost", port = ExamplePlugin.PORT)
-    public static class WrongType {
+    public static class WrongType extends Plugin {
         @JobMessages
         public static String messages = "";
-
-        @Test
-        public void test() {
-        }
     }
 
     @JobData(tag = "t", broker = "localhost", port = ExamplePlugin.PORT)
-    public static class InstanceField {
+    public static class InstanceField extends Plugin {
         @JobMessages
         public JobMessageList messages = new JobMessageList();
-
-        @Test
-        public void test() {
-        }
     }
 
     /** Nothing listens at the port when this runs. */
     @JobData(tag = "t", broker = "localhost", port = ExamplePlugin.PORT)
-    public static class NoBroker {
+    public static class NoBroker extends Plugin {
         @JobMessages
         public static JobMessageList messages = new JobMessageList();
-
-        @Test
-        public void test() {
-        }
     }
 }
