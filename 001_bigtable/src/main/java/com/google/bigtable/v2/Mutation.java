@@ -3115,8 +3115,9 @@ public static  final class SetCell extends
       } else {
         if (mutationCase_ == 1) {
           setCellBuilder_.mergeFrom(value);
+        } else {
+          setCellBuilder_.setMessage(value);
         }
-        setCellBuilder_.setMessage(value);
       }
       mutationCase_ = 1;
       return this;
@@ -3295,8 +3296,9 @@ public static  final class SetCell extends
       } else {
         if (mutationCase_ == 2) {
           deleteFromColumnBuilder_.mergeFrom(value);
+        } else {
+          deleteFromColumnBuilder_.setMessage(value);
         }
-        deleteFromColumnBuilder_.setMessage(value);
       }
       mutationCase_ = 2;
       return this;
@@ -3467,8 +3469,9 @@ public static  final class SetCell extends
       } else {
         if (mutationCase_ == 3) {
           deleteFromFamilyBuilder_.mergeFrom(value);
+        } else {
+          deleteFromFamilyBuilder_.setMessage(value);
         }
-        deleteFromFamilyBuilder_.setMessage(value);
       }
       mutationCase_ = 3;
       return this;
@@ -3638,8 +3641,9 @@ public static  final class SetCell extends
       } else {
         if (mutationCase_ == 4) {
           deleteFromRowBuilder_.mergeFrom(value);
+        } else {
+          deleteFromRowBuilder_.setMessage(value);
         }
-        deleteFromRowBuilder_.setMessage(value);
       }
       mutationCase_ = 4;
       return this;

@@ -63,6 +63,30 @@ public class MutationTest {
         assertEquals(SET_CELL, Mutation.parseFrom(concat(unknown.toByteArray(), SET_CELL.toByteArray())));
     }
 
+    @Test
+    public void mergingTheSameCaseIntoAnEditedNestedBuilderKeepsItsFields() {
+        Mutation.Builder setCell = Mutation.newBuilder();
+        setCell.getSetCellBuilder().setFamilyName("cf").setValue(ByteString.copyFromUtf8("v"));
+        setCell.mergeFrom(Mutation.newBuilder().setSetCell(Mutation.SetCell.newBuilder().setTimestampMicros(7L)).build());
+        assertEquals(Mutation.SetCell.newBuilder().setFamilyName("cf").setValue(ByteString.copyFromUtf8("v"))
+                .setTimestampMicros(7L).build(), setCell.build().getSetCell());
+
+        Mutation.Builder deleteColumn = Mutation.newBuilder();
+        deleteColumn.getDeleteFromColumnBuilder().setFamilyName("cf")
+                .setTimeRange(TimestampRange.newBuilder().setEndTimestampMicros(20));
+        deleteColumn.mergeDeleteFromColumn(Mutation.DeleteFromColumn.newBuilder()
+                .setColumnQualifier(ByteString.copyFromUtf8("q")).build());
+        assertEquals(Mutation.DeleteFromColumn.newBuilder().setFamilyName("cf")
+                .setColumnQualifier(ByteString.copyFromUtf8("q"))
+                .setTimeRange(TimestampRange.newBuilder().setEndTimestampMicros(20)).build(),
+                deleteColumn.build().getDeleteFromColumn());
+
+        Mutation.Builder deleteFamily = Mutation.newBuilder();
+        deleteFamily.getDeleteFromFamilyBuilder().setFamilyName("cf");
+        deleteFamily.mergeDeleteFromFamily(Mutation.DeleteFromFamily.getDefaultInstance());
+        assertEquals("cf", deleteFamily.build().getDeleteFromFamily().getFamilyName());
+    }
+
     private static byte[] concat(byte[] first, byte[] second) {
         byte[] both = Arrays.copyOf(first, first.length + second.length);
         System.arraycopy(second, 0, both, first.length, second.length);
