@@ -62,4 +62,11 @@ public class MQTopicConnection {
         return new TopicConsumer(durable ? session.createDurableSubscriber(topic, name)
                 : session.createConsumer(topic));
     }
+
+    /**
+     * Closes the connection, with its session and consumers.
+     */
+    public void close() throws JMSException {
+        connection.close();
+    }
 }

@@ -112,26 +112,31 @@ public class GobyWebPluginRunner extends BlockJUnit4ClassRunner {
         // for the same topic get distinct ids.
         final MQTopicConnection connection = new MQTopicConnection(broker, port,
                 new String[]{"GobyWebPluginRunner-" + System.currentTimeMillis() + tag});
-        // connect as a consumer and receive new messages from it.
-        Topic t = connection.openConsumerTopic(tag);
-        TopicConsumer tconsumer = connection.createSyncConsumer(t, "GobyWebPluginRunner-client-" +
-                System.currentTimeMillis() + tag, true);
-
-
-        int i = 0;
-
-        // read messages until reading fails, then close the consumer
         try {
-            // The loop has no normal exit. Reading stops only when a read or the cast to
-            // JobStatusUpdate throws. That exception is swallowed, and the messages already added
-            // are kept.
-            do {
-                MessageWrapper response = tconsumer.readNextMessage();
-                JobStatus.JobStatusUpdate readLog = (JobStatus.JobStatusUpdate) response.getPayload();
-                jobLogMessageReaders.add(new JobLogMessageReader(readLog));
-            } while (true);
-        } catch(Exception e) {
-            tconsumer.close();
+            // connect as a consumer and receive new messages from it.
+            Topic t = connection.openConsumerTopic(tag);
+            TopicConsumer tconsumer = connection.createSyncConsumer(t, "GobyWebPluginRunner-client-" +
+                    System.currentTimeMillis() + tag, true);
+
+
+            int i = 0;
+
+            // read messages until reading fails, then close the consumer; the connection is
+            // closed below either way
+            try {
+                // The loop has no normal exit. Reading stops only when a read or the cast to
+                // JobStatusUpdate throws. That exception is swallowed, and the messages already added
+                // are kept.
+                do {
+                    MessageWrapper response = tconsumer.readNextMessage();
+                    JobStatus.JobStatusUpdate readLog = (JobStatus.JobStatusUpdate) response.getPayload();
+                    jobLogMessageReaders.add(new JobLogMessageReader(readLog));
+                } while (true);
+            } catch(Exception e) {
+                tconsumer.close();
+            }
+        } finally {
+            connection.close();
         }
     }
 }

@@ -60,20 +60,21 @@ public class GobyWebPluginSuiteRunner extends Suite {
         super(klass, runners);
     }
 
-    private static Class<?>[] loadSuiteClasses(Class<?> klass, String[] names){
+    private static Class<?>[] loadSuiteClasses(Class<?> klass, String[] names)
+            throws InitializationError {
         final ClassLoader classLoader = klass.getClassLoader();
         final Class<?>[] suiteClasses = new Class[names.length];
 
         for(int i = 0 ; i < names.length ; i ++ ) {
 
             try {
-                // A name that cannot be loaded is only printed, and its slot in the array stays
-                // null.
+                // A name that cannot be loaded fails the suite's set-up, naming that class.
                 Class<?> suiteClass = classLoader.loadClass(names[i]);
                 suiteClasses[i] = suiteClass;
                 System.out.println("SuiteClass name = " + suiteClass.getName());
             } catch(ClassNotFoundException e) {
                 e.printStackTrace();
+                throw new InitializationError(e);
             }
 
         }
