@@ -118,9 +118,6 @@ public class GobyWebPluginRunner extends BlockJUnit4ClassRunner {
             TopicConsumer tconsumer = connection.createSyncConsumer(t, "GobyWebPluginRunner-client-" +
                     System.currentTimeMillis() + tag, true);
 
-
-            int i = 0;
-
             // read messages until reading fails, then close the consumer; the connection is
             // closed below either way
             try {
