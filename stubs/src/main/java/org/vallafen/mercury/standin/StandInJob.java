@@ -3,6 +3,7 @@ package org.vallafen.mercury.standin;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeoutException;
+import java.util.function.BooleanSupplier;
 
 import javax.jms.Connection;
 import javax.jms.MessageProducer;
@@ -10,6 +11,7 @@ import javax.jms.Session;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.broker.TransportConnector;
 import org.apache.activemq.broker.region.Destination;
 import org.apache.activemq.broker.region.DurableTopicSubscription;
 import org.apache.activemq.broker.region.Subscription;
@@ -18,13 +20,14 @@ import org.vallafen.mercury.messages.job.JobStatus;
 
 /**
  * Starts an embedded broker on localhost, waits for a subscriber on a job's topic, publishes the
- * job's statuses to it in order, and stops once the subscriber has gone.
+ * job's statuses to it in order, and stops once the subscriber has gone and its connection has
+ * closed.
  */
 public final class StandInJob {
 
     /**
-     * How long to wait for the subscriber to come, and then to go. A plugin runner waits ten
-     * seconds before it subscribes.
+     * How long to wait for the subscriber to come, to leave the topic, and then to close its
+     * connection. A plugin runner waits ten seconds before it subscribes.
      */
     static final long WAIT_MILLIS = 60000;
 
@@ -37,32 +40,35 @@ public final class StandInJob {
      * @param port the broker's port on localhost
      * @param tag the job's topic
      * @param statuses the texts published, one message each
-     * @throws TimeoutException when no subscriber comes, or it does not go
+     * @throws TimeoutException when no subscriber comes, or it does not leave or close its connection
      */
     public static void run(int port, String tag, String... statuses) throws Exception {
         BrokerService broker = new BrokerService();
         broker.setPersistent(false);
         broker.setUseJmx(false);
         broker.setUseShutdownHook(false);
-        broker.addConnector("tcp://localhost:" + port);
+        TransportConnector connector = broker.addConnector("tcp://localhost:" + port);
         broker.start();
         try {
             Destination topic = broker.getDestination(new ActiveMQTopic(tag));
-            awaitSubscriber(topic, true);
+            await(() -> hasSubscriber(topic), "No subscriber came to " + tag);
             publish(port, tag, statuses);
-            awaitSubscriber(topic, false);
+            await(() -> !hasSubscriber(topic), "No subscriber left " + tag);
+            // A subscriber closes its consumer before its connection; were the broker to stop
+            // in between, that close would get no answer and fail.
+            await(() -> connector.getConnections().isEmpty(), "The subscriber to " + tag
+                    + " did not close its connection");
         } finally {
             broker.stop();
             broker.waitUntilStopped();
         }
     }
 
-    private static void awaitSubscriber(Destination topic, boolean present) throws Exception {
+    private static void await(BooleanSupplier done, String failure) throws Exception {
         long end = System.currentTimeMillis() + WAIT_MILLIS;
-        while (hasSubscriber(topic) != present) {
+        while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new TimeoutException("No subscriber " + (present ? "came to " : "left ")
-                        + topic.getName() + " in " + WAIT_MILLIS + " ms");
+                throw new TimeoutException(failure + " in " + WAIT_MILLIS + " ms");
             }
             Thread.sleep(100);
         }
